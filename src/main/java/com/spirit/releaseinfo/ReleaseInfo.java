@@ -1,0 +1,7 @@
+package com.spirit.releaseinfo;
+
+/**
+ * Base class of the release info classes.
+ */
+public class ReleaseInfo {
+}
